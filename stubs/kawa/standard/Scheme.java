@@ -1,0 +1,40 @@
+// Replacement for Kawa's kawa.standard.Scheme, written from the screens' calls.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The Scheme language, and its apply procedures. */
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** (apply proc arg ... list): calls proc with the args followed by the items of the list. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            List<Object> all = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+            for (Object rest = args[args.length - 1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                all.add(((Pair) rest).getCar());
+            }
+            return ((Procedure) args[0]).applyN(all.toArray());
+        }
+    };
+
+    /** (proc arg ...): calls proc with the args. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
