@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,18 +33,18 @@ public class AppStart {
     @Test
     public void start() {
         Context app = RuntimeEnvironment.getApplication();
-        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        screens.push(Screens.startApp());
+        print(screens.peek().get());
         for (String press : System.getProperty("press", "").split(",")) {
             if (press.isBlank() || screens.isEmpty()) {
                 continue;
             }
             Activity screen = screens.peek().get();
-            System.out.println("\n> press " + press);
-            if (press.equals("back")) {
-                screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            System.out.println("\n> press " + press.trim());
+            if (press.trim().equals("back")) {
+                Screens.pressBack(screen);
             } else {
-                find(screen.getWindow().getDecorView(), press).performClick();
+                Screens.tap(screen, press.trim());
             }
             Intent started = shadowOf(screen).getNextStartedActivity();
             if (screen.isFinishing()) {
@@ -58,16 +57,11 @@ public class AppStart {
                 System.out.println("started " + started.getComponent().getClassName() + " " + started.getExtras());
                 if (app.getPackageManager().resolveActivity(started, 0) != null) {
                     screens.peek().pause().stop();
-                    open(started);
+                    screens.push(Robolectric.buildActivity(activityClass(started), started).setup());
+                    print(screens.peek().get());
                 }
             }
         }
-    }
-
-    private void open(Intent intent) {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent);
-        screens.push(controller.setup());
-        print(controller.get());
     }
 
     @SuppressWarnings("unchecked")
@@ -80,7 +74,6 @@ public class AppStart {
     }
 
     private static void print(Activity screen) {
-        View decor = screen.getWindow().getDecorView();
         System.out.println("screen " + screen.getLocalClassName() + ": title \"" + screen.getTitle() + "\", title bar "
                 + (screen.getActionBar() != null && screen.getActionBar().isShowing() ? "shown" : "hidden"));
         print(screen.findViewById(android.R.id.content), "");
@@ -97,18 +90,5 @@ public class AppStart {
                 print(((ViewGroup) view).getChildAt(i), indent + "  ");
             }
         }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text.trim())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
