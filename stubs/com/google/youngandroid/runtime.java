@@ -37,23 +37,16 @@ public class runtime implements Runnable {
         }
     };
 
-    /** (screen-name). */
+    /** (screen-name) or (screen-name start-value). */
     public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            ((Form) $Stthis$Mnform$St).switchForm(args[0].toString(), null);
+            ((Form) $Stthis$Mnform$St).switchForm(args[0].toString(), args.length > 1 ? args[1] : null);
             return null;
         }
     };
 
-    /** (screen-name start-value). */
-    public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new Procedure() {
-        @Override
-        public Object applyN(Object[] args) {
-            ((Form) $Stthis$Mnform$St).switchForm(args[0].toString(), args[1]);
-            return null;
-        }
-    };
+    public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = open$Mnanother$Mnscreen;
 
     /** The module's body. Its state is made when the class loads, so running it again changes nothing. */
     @Override
