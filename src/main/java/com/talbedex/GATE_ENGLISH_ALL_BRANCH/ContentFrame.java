@@ -92,8 +92,8 @@ public class ContentFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Accepts only a content instance as the argument for selector 12.
-                if (obj instanceof content) {
+                // Accepts only an exception as the argument for selector 12.
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -218,11 +218,11 @@ public class ContentFrame extends ModuleBody {
             // Each failed check returns a code one higher per argument position, from first to
             // fourth.
             case 13:
-                if (!(obj instanceof content)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -230,7 +230,7 @@ public class ContentFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -111,7 +111,7 @@ public class notes$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof notes))
+                if (!(obj instanceof Throwable))
                   {
                     return -786431;
                 }
@@ -309,12 +309,12 @@ public class notes$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof notes))
+                if (!(obj instanceof Component))
                   {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component))
+                if (!(obj2 instanceof String))
                   {
                     return -786430;
                 }
@@ -324,7 +324,7 @@ public class notes$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String))
+                if (!(obj4 instanceof Object[]))
                   {
                     return -786428;
                 }

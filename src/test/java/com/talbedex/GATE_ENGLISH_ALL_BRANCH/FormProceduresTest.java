@@ -111,6 +111,15 @@ public class FormProceduresTest {
     }
 
     @Test
+    public void eventsAndExceptionsRunThroughTheirModuleMethods() throws Throwable {
+        Object[] click = {component(button), button, "Click", new Object[0]};
+        assertSame(Boolean.TRUE, procedure("dispatchEvent").applyN(click));
+        assertNotNull(shadowOf(screen).getNextStartedActivity());
+        assertSame(Values.empty, procedure("process$Mnexception").apply1(new IllegalStateException("broken")));
+        assertAlert("Runtime Error", "broken");
+    }
+
+    @Test
     public void aFailingHandlerIsReportedAndTheEventNotHandled() throws Throwable {
         procedure("add$Mnto$Mnform$Mnenvironment").apply2(symbol(button + "$Click"), new Procedure() {
             @Override
