@@ -94,9 +94,9 @@ public class notes extends Form implements Runnable
     static final IntNum LABEL1_BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol LABEL1_SYMBOL;
     static final FString LABEL1_CLASS;
-    static final FString HORIZONTAL_ARRANGEMENT4_CLASS;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_SYMBOL;
     static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT4_CLASS;
     static final SimpleSymbol PRE_CLICK_SYMBOL;
     static final SimpleSymbol TEXT_TYPE_SYMBOL;
     static final PairWithPosition PRE_CLICK_ARGS;
@@ -217,9 +217,9 @@ public class notes extends Form implements Runnable
             LABEL1_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -3355444, 0 });
             LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol ("Label1").readResolve();
             LABEL1_CLASS = new FString ("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT4_CLASS = new FString ("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT4_SYMBOL = (SimpleSymbol) new SimpleSymbol ("Horizontal_Arrangement4").readResolve();
             HORIZONTAL_ARRANGEMENT4_TYPE = new FString ("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4_SYMBOL = (SimpleSymbol) new SimpleSymbol ("Horizontal_Arrangement4").readResolve();
+            HORIZONTAL_ARRANGEMENT4_CLASS = new FString ("com.google.appinventor.components.runtime.HorizontalArrangement");
             PRE_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol ("pre$Click").readResolve();
             TEXT_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol ("text").readResolve();
             PRE_CLICK_ARGS = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty, "/tmp/1544983472483_0.1436312251109061-0/youngandroidproject/../src/com/talbedex/GATE_ENGLISH_ALL_BRANCH/notes.yail", 274615), "/tmp/1544983472483_0.1436312251109061-0/youngandroidproject/../src/com/talbedex/GATE_ENGLISH_ALL_BRANCH/notes.yail", 274609);
@@ -1112,11 +1112,11 @@ public class notes extends Form implements Runnable
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4_SYMBOL, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4_SYMBOL, Boolean.FALSE), $result);
           }
         else
           {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4_SYMBOL, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4_SYMBOL, Boolean.FALSE);
           }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
