@@ -113,7 +113,7 @@ public class notes extends Form implements Runnable
     static final PairWithPosition OWS_CLICK_ARGS;
     static final FString OWS_TYPE;
     static final SimpleSymbol TEXT_SYMBOL;
-    static final IntNum MINUS_TWO_VALUE;
+    static final IntNum FILL_PARENT_VALUE;
     static final SimpleSymbol WIDTH_SYMBOL;
     static final SimpleSymbol FONT_BOLD_SYMBOL;
     static final SimpleSymbol OWS_SYMBOL;
@@ -236,7 +236,7 @@ public class notes extends Form implements Runnable
             OWS_CLICK_ARGS = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty, "/tmp/1544983472483_0.1436312251109061-0/youngandroidproject/../src/com/talbedex/GATE_ENGLISH_ALL_BRANCH/notes.yail", 168119), "/tmp/1544983472483_0.1436312251109061-0/youngandroidproject/../src/com/talbedex/GATE_ENGLISH_ALL_BRANCH/notes.yail", 168113);
             OWS_TYPE = new FString ("com.google.appinventor.components.runtime.Button");
             TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol ("Text").readResolve();
-            MINUS_TWO_VALUE = IntNum.make(-2);
+            FILL_PARENT_VALUE = IntNum.make(-2);
             WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol ("Width").readResolve();
             FONT_BOLD_SYMBOL = (SimpleSymbol) new SimpleSymbol ("FontBold").readResolve();
             OWS_SYMBOL = (SimpleSymbol) new SimpleSymbol ("ows").readResolve();
@@ -801,14 +801,14 @@ public class notes extends Form implements Runnable
     static Object owsSetup() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(OWS_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(OWS_SYMBOL, WIDTH_SYMBOL, MINUS_TWO_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(OWS_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(OWS_SYMBOL, TEXT_SYMBOL, "ONE WORD SUBSTITUTION ", TEXT_TYPE_SYMBOL);
       }
 
     static Object owsSetupAgain() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(OWS_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(OWS_SYMBOL, WIDTH_SYMBOL, MINUS_TWO_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(OWS_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(OWS_SYMBOL, TEXT_SYMBOL, "ONE WORD SUBSTITUTION ", TEXT_TYPE_SYMBOL);
       }
 
@@ -823,7 +823,7 @@ public class notes extends Form implements Runnable
     static Object ltvSetup() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(LTV_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LTV_SYMBOL, WIDTH_SYMBOL, MINUS_TWO_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LTV_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LTV_SYMBOL, TEXT_SYMBOL, "LIST OF TENSES & VERBS", TEXT_TYPE_SYMBOL);
       }
 
@@ -833,7 +833,7 @@ public class notes extends Form implements Runnable
     static Object ltvSetupAgain() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(LTV_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LTV_SYMBOL, WIDTH_SYMBOL, MINUS_TWO_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LTV_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LTV_SYMBOL, TEXT_SYMBOL, "LIST OF TENSES & VERBS", TEXT_TYPE_SYMBOL);
       }
 
@@ -849,7 +849,7 @@ public class notes extends Form implements Runnable
     static Object preSetup() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(PRE_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(PRE_SYMBOL, WIDTH_SYMBOL, MINUS_TWO_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(PRE_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(PRE_SYMBOL, TEXT_SYMBOL, "LIST OF PREPOSITIONS ", TEXT_TYPE_SYMBOL);
       }
 
@@ -859,7 +859,7 @@ public class notes extends Form implements Runnable
     static Object preSetupAgain() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(PRE_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(PRE_SYMBOL, WIDTH_SYMBOL, MINUS_TWO_VALUE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(PRE_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(PRE_SYMBOL, TEXT_SYMBOL, "LIST OF PREPOSITIONS ", TEXT_TYPE_SYMBOL);
       }
 
@@ -890,7 +890,7 @@ public class notes extends Form implements Runnable
 
     static Object horizontalArrangement5Setup() throws Throwable
       {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO_VALUE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
       }
 
     /**
@@ -898,7 +898,7 @@ public class notes extends Form implements Runnable
      */
     static Object horizontalArrangement5SetupAgain() throws Throwable
       {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO_VALUE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
       }
 
     static Object adMobBanner1Setup() throws Throwable
