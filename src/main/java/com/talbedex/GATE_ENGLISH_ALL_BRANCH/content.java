@@ -832,21 +832,8 @@ public class content extends Form implements Runnable {
      * environment therefore gives no NullPointerException.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        // i becomes 1 when the environment is null, else 0. Adding 1 flips the low bit, so the
-        // next test is true only when the environment exists.
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean z = (i & 1) != 0;
-        if (z) {
-            z = this.form$Mnenvironment.isBound(name);
-        }
-        return z ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+        return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {

@@ -346,25 +346,14 @@ public class notes extends Form implements Runnable
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound)
       {
-        Object result;
-        // odd only when the form environment exists
-        int environmentFlag = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-        boolean z = (environmentFlag & 1) != 0;
-        if (z)
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol))
           {
-            // Only reached when the form environment exists, so isBound is never called on null
-            // here.
-            z = this.form$Mnenvironment.isBound(symbol);
-          }
-        if (z)
-          {
-            result = this.form$Mnenvironment.get(symbol);
+            return this.form$Mnenvironment.get(symbol);
           }
         else
           {
-            result = valueIfUnbound;
+            return valueIfUnbound;
           }
-        return result;
       }
 
     public Object lookupInFormEnvironment(Symbol symbol)
