@@ -31,10 +31,9 @@ public class notes$frame extends ModuleBody
             case 3:
                 // Selector 3 also appears in apply2, because that procedure accepts one or two
                 // arguments.
-                notes notesVar = this.form;
                 try
                   {
-                    return notesVar.lookupInFormEnvironment((Symbol) obj);
+                    return this.form.lookupInFormEnvironment((Symbol) obj);
                 }
                 catch (ClassCastException e)
                   {
@@ -42,16 +41,15 @@ public class notes$frame extends ModuleBody
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 5:
-                notes notesVar2 = this.form;
                 try
                   {
                     // Converts the Java boolean to Boolean.TRUE or Boolean.FALSE for Scheme
                     // callers.
-                    return notesVar2.isBoundInFormEnvironment((Symbol) obj) ?  Boolean.TRUE :  Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment((Symbol) obj) ?  Boolean.TRUE :  Boolean.FALSE;
                 }
-                catch (ClassCastException e2)
+                catch (ClassCastException e)
                   {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
             case 10:
                 this.form.addToFormDoAfterCreation(obj);
@@ -131,10 +129,9 @@ public class notes$frame extends ModuleBody
         switch (moduleMethod.selector)
           {
             case 2:
-                notes notesVar = this.form;
                 try
                   {
-                    notesVar.addToFormEnvironment((Symbol) obj, obj2);
+                    this.form.addToFormEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 }
                 catch (ClassCastException e)
@@ -142,25 +139,23 @@ public class notes$frame extends ModuleBody
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
             case 3:
-                notes notesVar2 = this.form;
                 try
                   {
-                    return notesVar2.lookupInFormEnvironment((Symbol) obj, obj2);
+                    return this.form.lookupInFormEnvironment((Symbol) obj, obj2);
                 }
-                catch (ClassCastException e2)
+                catch (ClassCastException e)
                   {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 6:
-                notes notesVar3 = this.form;
                 try
                   {
-                    notesVar3.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.form.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 }
-                catch (ClassCastException e3)
+                catch (ClassCastException e)
                   {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
             case 7:
                 this.form.addToEvents(obj, obj2);
@@ -247,7 +242,6 @@ public class notes$frame extends ModuleBody
                 this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13:
-                notes notesVar = this.form;
                 Component component;
                 try
                   {
@@ -259,35 +253,35 @@ public class notes$frame extends ModuleBody
                   {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try
                   {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 }
-                catch (ClassCastException e2)
+                catch (ClassCastException e)
                   {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try
                   {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 }
-                catch (ClassCastException e3)
+                catch (ClassCastException e)
                   {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] args;
                 try
                   {
                     args = (Object[]) obj4;
                 }
-                catch (ClassCastException e4)
+                catch (ClassCastException e)
                   {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // Converts the boolean result to Boolean.TRUE or Boolean.FALSE.
-                return notesVar.dispatchEvent(component, str, str2, args) ?  Boolean.TRUE :  Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ?  Boolean.TRUE :  Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
@@ -296,8 +290,8 @@ public class notes$frame extends ModuleBody
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext)
       {
-        // Accepts a call only when the argument checks pass. Rejection codes step down by one for
-        // each argument position.
+        // Accepts a call only when the argument checks pass. Rejection codes go up by one for each
+        // argument position.
         switch (moduleMethod.selector)
           {
             case 8:
