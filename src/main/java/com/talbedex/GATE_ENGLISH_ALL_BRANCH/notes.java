@@ -392,11 +392,11 @@ public class notes extends Form implements Runnable
         this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, componentName, initThunk), this.components$Mnto$Mncreate);
       }
 
-    public void addToGlobalVars(Object var, Object val)
+    public void addToGlobalVars(Object var, Object valueThunk)
       {
         // Prepends the entry. $define reverses the list so that variables are evaluated in the
         // order they were added.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
       }
 
     public void addToFormDoAfterCreation(Object thunk)
@@ -448,11 +448,10 @@ public class notes extends Form implements Runnable
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
                   }
-                catch (Throwable t)
+                catch (Throwable ex)
                   {
                     // A failing handler is reported to the user, and the event is marked as not
                     // handled instead of the failure being passed on.
-                    Throwable ex = t;
                     androidLogForm(ex.getMessage());
                     ex.printStackTrace();
                     processException(ex);
@@ -565,45 +564,45 @@ public class notes extends Form implements Runnable
             // that name is the container looked up for each one.
             addToFormEnvironment(FORM_NAME_SYMBOL, this);
             // The events list is not reversed, so events are registered newest first.
-            Object loop = this.events$Mnto$Mnregister;
-            while (loop != LList.Empty)
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty)
               {
-                Pair pair;
+                Pair eventPair;
                 try
                   {
-                    pair = (Pair) loop;
+                    eventPair = (Pair) events;
                   }
                 catch (ClassCastException e)
                   {
-                    throw new WrongType(e, "arg0", -2, loop);
+                    throw new WrongType(e, "arg0", -2, events);
                   }
-                Object eventInfo = pair.getCar();
+                Object eventInfo = eventPair.getCar();
                 Object component = lists.car.apply1(eventInfo);
                 String componentName = component == null ? null : component.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
-                loop = pair.getCdr();
+                events = eventPair.getCdr();
               }
             try
               {
                 // Added last to the prepended list. After the reverse below, the null-value thunk
                 // is therefore evaluated after all other global variables.
                 addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
-                Object loop2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (loop2 != LList.Empty)
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty)
                   {
-                    Pair pair2;
+                    Pair globalVarPair;
                     try
                       {
-                        pair2 = (Pair) loop2;
+                        globalVarPair = (Pair) globalVars;
                       }
                     catch (ClassCastException e)
                       {
-                        throw new WrongType(e, "arg0", -2, loop2);
+                        throw new WrongType(e, "arg0", -2, globalVars);
                       }
-                    Object varInfo = pair2.getCar();
+                    Object varInfo = globalVarPair.getCar();
                     Object var = lists.car.apply1(varInfo);
-                    Object val = lists.cadr.apply1(varInfo);
+                    Object valueThunk = lists.cadr.apply1(varInfo);
                     Symbol varSymbol;
                     try
                       {
@@ -615,44 +614,44 @@ public class notes extends Form implements Runnable
                       }
                     // Each recorded value is a thunk. Its result, not the thunk itself, is what
                     // gets stored.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val));
-                    loop2 = pair2.getCdr();
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                    globalVars = globalVarPair.getCdr();
                   }
                 // Outside the REPL this holds the Promise for formSetup, so form properties are
                 // set before any component exists.
-                Object loop3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (loop3 != LList.Empty)
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty)
                   {
-                    Pair pair3;
+                    Pair thunkPair;
                     try
                       {
-                        pair3 = (Pair) loop3;
+                        thunkPair = (Pair) thunks;
                       }
                     catch (ClassCastException e)
                       {
-                        throw new WrongType(e, "arg0", -2, loop3);
+                        throw new WrongType(e, "arg0", -2, thunks);
                       }
                     // Forcing a Promise runs its thunk once.
-                    misc.force(pair3.getCar());
-                    loop3 = pair3.getCdr();
+                    misc.force(thunkPair.getCar());
+                    thunks = thunkPair.getCdr();
                   }
                 // Reversed once and then walked in three separate passes. All components exist
                 // before any property is set, and all properties are set before any Initialize
                 // call.
                 final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object loop4 = componentDescriptors;
-                while (loop4 != LList.Empty)
+                Object toCreate = componentDescriptors;
+                while (toCreate != LList.Empty)
                   {
-                    Pair pair4;
+                    Pair descriptorPair;
                     try
                       {
-                        pair4 = (Pair) loop4;
+                        descriptorPair = (Pair) toCreate;
                       }
                     catch (ClassCastException e)
                       {
-                        throw new WrongType(e, "arg0", -2, loop4);
+                        throw new WrongType(e, "arg0", -2, toCreate);
                       }
-                    Object componentInfo = pair4.getCar();
+                    Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
@@ -683,21 +682,21 @@ public class notes extends Form implements Runnable
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                       }
                     addToFormEnvironment(componentSymbol, componentObject);
-                    loop4 = pair4.getCdr();
+                    toCreate = descriptorPair.getCdr();
                   }
-                Object loop5 = componentDescriptors;
-                while (loop5 != LList.Empty)
+                Object toSetUp = componentDescriptors;
+                while (toSetUp != LList.Empty)
                   {
-                    Pair pair5;
+                    Pair descriptorPair;
                     try
                       {
-                        pair5 = (Pair) loop5;
+                        descriptorPair = (Pair) toSetUp;
                       }
                     catch (ClassCastException e)
                       {
-                        throw new WrongType(e, "arg0", -2, loop5);
+                        throw new WrongType(e, "arg0", -2, toSetUp);
                       }
-                    Object componentInfo = pair5.getCar();
+                    Object componentInfo = descriptorPair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components recorded with FALSE, like the plain arrangements, have no
@@ -706,31 +705,31 @@ public class notes extends Form implements Runnable
                       {
                         Scheme.applyToArgs.apply1(initThunk);
                       }
-                    loop5 = pair5.getCdr();
+                    toSetUp = descriptorPair.getCdr();
                   }
-                Object loop6 = componentDescriptors;
-                while (loop6 != LList.Empty)
+                Object toInitialize = componentDescriptors;
+                while (toInitialize != LList.Empty)
                   {
-                    Pair pair6;
+                    Pair descriptorPair;
                     try
                       {
-                        pair6 = (Pair) loop6;
+                        descriptorPair = (Pair) toInitialize;
                       }
                     catch (ClassCastException e)
                       {
-                        throw new WrongType(e, "arg0", -2, loop6);
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                       }
-                    Object componentInfo = pair6.getCar();
+                    Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field, which the first pass filled in.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    loop6 = pair6.getCdr();
+                    toInitialize = descriptorPair.getCdr();
                   }
               }
-            catch (YailRuntimeError ex2)
+            catch (YailRuntimeError ex)
               {
-                processException(ex2);
+                processException(ex);
               }
           }
         catch (Throwable th)
