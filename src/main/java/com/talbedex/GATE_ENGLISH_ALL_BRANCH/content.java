@@ -828,12 +828,12 @@ public class content extends Form implements Runnable {
     }
 
     /**
-     * Returns default$Mnvalue when the environment is null or the name is unbound. A missing
+     * Returns defaultValue when the environment is null or the name is unbound. A missing
      * environment therefore gives no NullPointerException.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-        return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return bound ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -852,15 +852,15 @@ public class content extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Descriptor layout is (container type name init-thunk). $define reads it with car, cadr,
         // caddr and cadddr, so the order must not change.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    public void addToGlobalVars(Object var, Object valueThunk) {
         // Stores (var thunk). $define calls each thunk and binds its result.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -969,16 +969,16 @@ public class content extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, varValPairs);
                     }
-                    Object var$Mnval = varValPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varInfo = varValPair.getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object valueThunk = lists.cadr.apply1(varInfo);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                     varValPairs = varValPair.getCdr();
                 }
                 // Screen properties are applied before any component exists.
@@ -1003,31 +1003,31 @@ public class content extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object component$Mninfo = descriptorPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object container$Mnname = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = descriptorPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) container$Mnname;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // Invoke.make instantiates the class named by the descriptor with its
                     // container as the constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new object in the public field whose name equals the component
                     // symbol.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                     descriptors = descriptorPair.getCdr();
                 }
                 // Second pass: all components already exist here, so an init thunk may refer to
@@ -1040,12 +1040,12 @@ public class content extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object component$Mninfo = descriptorPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = descriptorPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE thunk means there is no init step for that component.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     descriptors = descriptorPair.getCdr();
                 }
@@ -1058,10 +1058,10 @@ public class content extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object component$Mninfo = descriptorPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = descriptorPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = descriptorPair.getCdr();
                 }
             } catch (YailRuntimeError ex) {
