@@ -1005,7 +1005,6 @@ public class content extends Form implements Runnable {
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1041,7 +1040,6 @@ public class content extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = descriptorPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE thunk means there is no init step for that component.
                     if (initThunk != Boolean.FALSE) {
@@ -1060,7 +1058,6 @@ public class content extends Form implements Runnable {
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = descriptorPair.getCdr();
                 }

@@ -653,7 +653,6 @@ public class notes extends Form implements Runnable
                       }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object container = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -697,7 +696,6 @@ public class notes extends Form implements Runnable
                         throw new WrongType(e, "arg0", -2, toSetUp);
                       }
                     Object componentInfo = descriptorPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components recorded with FALSE, like the plain arrangements, have no
                     // property thunk and are skipped.
@@ -721,7 +719,6 @@ public class notes extends Form implements Runnable
                       }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field, which the first pass filled in.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     toInitialize = descriptorPair.getCdr();
