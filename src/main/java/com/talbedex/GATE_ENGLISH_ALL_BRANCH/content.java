@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1074,18 +1073,16 @@ public class content extends Form implements Runnable {
      * non-symbol argument throws WrongType.
      */
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-        Object arg0 = LList.makeList(args, 0);
-        Procedure applyProcedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        LList result$Mn = LList.Empty;
-        while (arg0 != LList.Empty) {
+        Object symbols = LList.makeList(args, 0);
+        LList names = LList.Empty;
+        while (symbols != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) symbols;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, symbols);
             }
-            arg0 = pair.getCdr();
+            symbols = pair.getCdr();
             Object item = pair.getCar();
             Symbol symbol;
             try {
@@ -1095,9 +1092,9 @@ public class content extends Form implements Runnable {
             }
             // Built in reverse by prepending, then put back in order by reverseInPlace before
             // joining.
-            result$Mn = Pair.make(misc.symbol$To$String(symbol), result$Mn);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = applyProcedure.apply2(stringAppend, LList.reverseInPlace(result$Mn));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

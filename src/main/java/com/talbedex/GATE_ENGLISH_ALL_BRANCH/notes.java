@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -489,24 +488,21 @@ public class notes extends Form implements Runnable
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable
       {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Object symbols = LList.makeList(args, 0);
         LList names = LList.Empty;
-        Object loop = symbols;
-        while (loop != LList.Empty)
+        while (symbols != LList.Empty)
           {
             Pair pair;
             try
               {
-                pair = (Pair) loop;
+                pair = (Pair) symbols;
               }
             catch (ClassCastException e)
               {
                 // Thrown if the argument list is not a proper list.
-                throw new WrongType(e, "arg0", -2, loop);
+                throw new WrongType(e, "arg0", -2, symbols);
               }
-            loop = pair.getCdr();
+            symbols = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try
@@ -523,15 +519,15 @@ public class notes extends Form implements Runnable
           }
         // The names were collected by prepending, so they are reversed here to join them in
         // argument order.
-        Object obj = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try
           {
-            sequence = (CharSequence) obj;
+            sequence = (CharSequence) appended;
           }
         catch (ClassCastException e)
           {
-            throw new WrongType(e, "string->symbol", 1, obj);
+            throw new WrongType(e, "string->symbol", 1, appended);
           }
         return misc.string$To$Symbol(sequence);
       }
