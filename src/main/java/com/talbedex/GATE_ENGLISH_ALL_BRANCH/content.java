@@ -819,8 +819,7 @@ public class content extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[]{name, form$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         // put replaces any earlier value under the same name. Registering a component again
         // rebinds its symbol to the new object.
         this.form$Mnenvironment.put(name, value);
@@ -841,7 +840,7 @@ public class content extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.global$Mnvar$Mnenvironment, value}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1136,9 +1135,8 @@ public class content extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(contentFrame, 14, lookupHandlerName, 8194);
         // The static thunks are reassigned each time a screen is constructed, so they always
         // dispatch to the newest ContentFrame.
-        ModuleMethod nullValueMethod = new ModuleMethod(contentFrame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7497261811670606649.scm:553");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(contentFrame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7497261811670606649.scm:553");
         this.$define = new ModuleMethod(contentFrame, 16, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(contentFrame, 17, null, 0);
         this.content$Initialize = new ModuleMethod(contentFrame, 18, initializeHandlerName, 0);
