@@ -845,8 +845,8 @@ public class content extends Form implements Runnable {
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        // Stores (component . event) pairs. Prepending means $define must walk them in any order
-        // but sees the newest first.
+        // Stores (component . event) pairs. Prepends, so the newest comes first; $define walks the
+        // list as it is, without reversing it.
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
@@ -922,7 +922,9 @@ public class content extends Form implements Runnable {
     }
 
     /**
-     * Builds the screen outside the REPL. The order below matters:
+     * Builds the screen outside the REPL. The order below matters: record (run), register events,
+     * create global variables, force the after-creation thunks, create components, set their
+     * properties, and last call Initialize.
      */
     public void $define() {
         try {

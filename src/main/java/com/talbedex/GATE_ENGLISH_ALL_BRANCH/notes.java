@@ -478,8 +478,8 @@ public class notes extends Form implements Runnable
       {
         // A null component or event name is passed on as null. This name must equal the symbols
         // the handlers were added under, such as pre$Click.
-        String str = EventDispatcher.makeFullEventName(component == null ? null : component.toString(), eventName != null ? eventName.toString() : null);
-        return lookupInFormEnvironment(misc.string$To$Symbol(str));
+        String handlerName = EventDispatcher.makeFullEventName(component == null ? null : component.toString(), eventName != null ? eventName.toString() : null);
+        return lookupInFormEnvironment(misc.string$To$Symbol(handlerName));
       }
 
     /**
